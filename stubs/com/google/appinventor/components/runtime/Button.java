@@ -2,7 +2,10 @@
 package com.google.appinventor.components.runtime;
 
 public class Button extends TextViewBase {
-    public Button(ComponentContainer container) { super(container, new android.widget.Button(container.$form())); }
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        view.setFocusable(true);
+    }
 
     public void RequestFocus() { view.requestFocus(); }
 }

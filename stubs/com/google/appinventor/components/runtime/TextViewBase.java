@@ -11,7 +11,6 @@ public abstract class TextViewBase extends AndroidViewComponent {
     protected TextViewBase(ComponentContainer container, TextView view) {
         super(container);
         this.view = view;
-        view.setFocusable(true);
         view.setOnClickListener(v -> fire("Click"));
         view.setOnLongClickListener(v -> fire("LongClick"));
         view.setOnFocusChangeListener((v, hasFocus) -> fire(hasFocus ? "GotFocus" : "LostFocus"));

@@ -1813,11 +1813,11 @@ public class Screen1 extends Form {
     static Object lambda284() { return lambda285(); }
     static Object lambda285() { return set("VerticalArrangement9", "AlignHorizontal", 3); }
     static Object lambda286() { return lambda287(); }
-    static Object lambda287() { return set("LBL_HORAS", "Text", "--:--", "FontSize", 28, "TextColor", BRANCO); }
+    static Object lambda287() { return set("LBL_HORAS", "Text", "--:--", "FontSize", 28, "TextColor", BRANCO, "Clickable", true); }
     static Object lambda288() { return lambda289(); }
     static Object lambda289() { return set("Label12", "Width", 4); }
     static Object lambda290() { return lambda291(); }
-    static Object lambda291() { return set("LBL_DATA", "Text", "--/--/----", "FontSize", 14, "TextColor", CINZA); }
+    static Object lambda291() { return set("LBL_DATA", "Text", "--/--/----", "FontSize", 14, "TextColor", CINZA, "Clickable", true); }
     static Object lambda292() { return lambda293(); }
     static Object lambda293() { return set("VerticalArrangement10", "Width", -2, "AlignHorizontal", 3); }
     static Object lambda294() { return lambda295(); }
@@ -1993,7 +1993,7 @@ public class Screen1 extends Form {
     static Object lambda464() { return lambda465(); }
     static Object lambda465() { return set("Label47", "Width", 16); }
     static Object lambda466() { return lambda467(); }
-    static Object lambda467() { return set("LBL_FECHA_DIALGLO", "Text", "Fechar ✕", "FontSize", 14, "TextColor", BRANCO); }
+    static Object lambda467() { return set("LBL_FECHA_DIALGLO", "Text", "Fechar ✕", "FontSize", 14, "TextColor", BRANCO, "Clickable", true); }
     static Object lambda468() { return lambda469(); }
     static Object lambda469() { return set("HorizontalArrangement24", "Width", -2, "AlignVertical", 2); }
     static Object lambda470() { return lambda471(); }
@@ -2011,7 +2011,7 @@ public class Screen1 extends Form {
     static Object lambda482() { return lambda483(); }
     static Object lambda483() { return set("Label51", "Text", "|", "FontSize", 12, "TextColor", CINZA); }
     static Object lambda484() { return lambda485(); }
-    static Object lambda485() { return set("LBL_DEBUG_4", "Text", "versão", "FontSize", 12, "TextColor", CINZA); }
+    static Object lambda485() { return set("LBL_DEBUG_4", "Text", "versão", "FontSize", 12, "TextColor", CINZA, "Clickable", true); }
     static Object lambda486() { return lambda487(); }
     static Object lambda487() { return set("VerticalArrangement19", "Width", -2, "AlignHorizontal", 3, "BackgroundColor", PAINEL, "Visible", false); }
     static Object lambda488() { return lambda489(); }

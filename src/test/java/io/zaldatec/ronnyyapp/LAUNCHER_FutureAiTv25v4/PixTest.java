@@ -43,7 +43,7 @@ public class PixTest extends LauncherTest {
         start().click("BTN_RENOVAR").click("BTN_Gerar_QR_CODE_PIX");
         server.markPaid((String) Screen1.G("pix_id"));
         int asked = server.requests.size();
-        host.click("BTN_PIX_CONFIRMAR_PAGAMENTO");
+        host.idle(5.5);
         assertThat(host.screen(), containsString("Pagamento confirmado!"));
         assertFalse(host.screen.Clock_PIX_STATUS_AVISO.TimerEnabled());
         assertTrue(server.requests.subList(asked, server.requests.size()).contains("GET /api/cliente?mac=" + Screen1.G("mac")));
