@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Image;
 import gnu.mapping.Symbol;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -164,11 +165,11 @@ class Host {
         return null;
     }
 
-    /** What the screen shows: the visible buttons and labels by name, then an open dialog, a new toast, new intents. */
+    /** What the screen shows: the visible buttons and labels by name (the focused one marked), pictures, then an open dialog, a new toast, new intents. */
     String screen() {
-        Map<View, String> names = new HashMap<>();
+        Map<View, Map.Entry<Symbol, Object>> names = new HashMap<>();
         for (Map.Entry<Symbol, Object> e : screen.formEnvironment.entrySet())
-            if (e.getValue() instanceof AndroidViewComponent) names.put(((AndroidViewComponent) e.getValue()).getView(), e.getKey().getName());
+            if (e.getValue() instanceof AndroidViewComponent) names.put(((AndroidViewComponent) e.getValue()).getView(), e);
         StringBuilder out = new StringBuilder();
         print(screen.getWindow().getDecorView(), names, 0, out);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -181,12 +182,13 @@ class Host {
         return out.toString();
     }
 
-    private static void print(View view, Map<View, String> names, int depth, StringBuilder out) {
+    private static void print(View view, Map<View, Map.Entry<Symbol, Object>> names, int depth, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        String name = names.get(view);
-        if (view instanceof TextView && name != null && ((TextView) view).getText().length() > 0)
-            out.append("  ".repeat(depth)).append(name).append(": ").append(((TextView) view).getText()).append('\n');
+        Map.Entry<Symbol, Object> named = names.get(view);
+        String shown = view instanceof TextView ? ((TextView) view).getText() + (view.isFocused() ? "  [foco]" : "")
+                : named != null && named.getValue() instanceof Image ? ((Image) named.getValue()).Picture() : "";
+        if (named != null && !shown.isEmpty()) out.append("  ".repeat(depth)).append(named.getKey()).append(": ").append(shown).append('\n');
         if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), names, depth + (name != null ? 1 : 0), out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), names, depth + (named != null ? 1 : 0), out);
     }
 }
