@@ -16,11 +16,6 @@ public class ModuleMethod {
         this.name = name;
     }
 
-    public Object apply0() throws Throwable {
-        CallContext ctx = new CallContext();
-        return run(module.match0(this, ctx), ctx);
-    }
-
     public Object apply1(Object a) throws Throwable {
         CallContext ctx = new CallContext();
         return run(module.match1(this, a, ctx), ctx, a);
@@ -31,17 +26,12 @@ public class ModuleMethod {
         return run(module.match2(this, a, b, ctx), ctx, a, b);
     }
 
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        CallContext ctx = new CallContext();
-        return run(module.match3(this, a, b, c, ctx), ctx, a, b, c);
-    }
-
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
         CallContext ctx = new CallContext();
         return run(module.match4(this, a, b, c, d, ctx), ctx, a, b, c, d);
     }
 
-    /** Any number of arguments; the frame's matchN hands the short forms to match0..4. */
+    /** Any number of arguments; the module's matchN hands the short forms to match0..4. */
     public Object applyN(Object... args) throws Throwable {
         CallContext ctx = new CallContext();
         return run(module.matchN(this, args, ctx), ctx, args);

@@ -18,7 +18,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
         restart();
     }
 
-    public int TimerInterval() { return interval; }
     public void TimerInterval(int ms) { interval = ms; restart(); }
 
     public boolean TimerEnabled() { return enabled; }

@@ -16,7 +16,6 @@ public class Web extends AndroidNonvisibleComponent {
 
     public Web(ComponentContainer container) { super(container); }
 
-    public String Url() { return url; }
     public void Url(String url) { this.url = url; }
 
     /** Milliseconds to wait for an answer; 0 waits as long as the connection does. */

@@ -17,7 +17,7 @@ public class PixTest extends LauncherTest {
         assertThat(panel, containsString("R$ 29.90"));
         assertThat(panel, containsString(code));
         assertThat(code, startsWith("000201"));
-        assertThat(host.screen.Web_PIX.Url(), endsWith("/pix/cobranca?mac=" + Screen1.G("mac")));
+        assertTrue(server.requests.contains("GET /pix/cobranca?mac=" + Screen1.G("mac")));
         host.idle(5.5);
         assertTrue(server.requests.contains("GET /pix/status?id=" + id));
         assertThat(host.screen(), containsString("Aguardando o pagamento… (pendente)"));
