@@ -27,7 +27,12 @@ public class CustomDownload extends AndroidNonvisibleComponent {
         thread.start();
     }
 
-    public void Cancel() { running = null; }
+    /** Stops the download under way, if any: its file is dropped. True when one was under way. */
+    public boolean Cancel() {
+        boolean underWay = running != null && running.isAlive();
+        running = null;
+        return underWay;
+    }
 
     private void fetch(String url) {
         Thread self = Thread.currentThread();

@@ -39,6 +39,10 @@ public class InstallAPK extends AndroidNonvisibleComponent {
         thread.start();
     }
 
-    /** Stops the download under way; its file is dropped and nothing is installed. */
-    public void Cancel() { running = null; }
+    /** Stops the download under way, if any: its file is dropped and nothing is installed. True when one was under way. */
+    public boolean Cancel() {
+        boolean underWay = running != null && running.isAlive();
+        running = null;
+        return underWay;
+    }
 }

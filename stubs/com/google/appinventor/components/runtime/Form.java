@@ -59,7 +59,7 @@ public abstract class Form extends Activity implements ComponentContainer {
      */
     public boolean dispatch(Component component, String eventName, Object... args) {
         boolean handled = false;
-        for (String name : new ArrayList<>(registered.getOrDefault(eventName, Set.of())))
+        for (String name : registered.getOrDefault(eventName, Set.of()))
             handled |= call(member("dispatchEvent"), component, name, eventName, args) != Boolean.FALSE;
         call(member("dispatchGenericEvent"), component, eventName, !handled, args);
         return handled;

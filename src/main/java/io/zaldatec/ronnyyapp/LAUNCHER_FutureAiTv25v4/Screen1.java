@@ -346,7 +346,7 @@ public class Screen1 extends Form {
             "Label190<HorizontalArrangement65 CLOCK_EFEITO_LODG_UPDATE:Clock CLOCK_CONTADOR_DE_WEB_GET:Clock";
 
     static final int FUNDO = 0xFF0B1220, BARRA = 0xFF141E33, PAINEL = 0xFF1F2B47, BOTAO = 0xFF2E3B5E,
-            BRANCO = 0xFFFFFFFF, CINZA = 0xFFAAB4C8, AMARELO = 0xFFFFC107, PRETO = 0xFF000000, VERDE = 0xFF25D366;
+            BRANCO = 0xFFFFFFFF, CINZA = 0xFFAAB4C8, AMARELO = 0xFFFFC107, PRETO = 0xFF000000;
 
     // The form and global-variable environments (the host's start reads the first), and the lists
     // that $define works through.
@@ -759,8 +759,7 @@ public class Screen1 extends Form {
     }
 
     public Object BTN_CANCELAR_DOWNLOAD_SIMPLES$Click() {
-        InstallAPK1.Cancel();
-        Label64.Text("Download cancelado.");
+        if (InstallAPK1.Cancel()) Label64.Text("Download cancelado.");
         return Values.empty;
     }
 
@@ -789,8 +788,7 @@ public class Screen1 extends Form {
     public Object Custom_Download1$OnError(Object message) { return P("mostrar_erro", "Falha no download: " + message); }
 
     public Object BTN_CELL_DOLW_ADV$Click() {
-        Custom_Download1.Cancel();
-        Label71.Text("Download cancelado.");
+        if (Custom_Download1.Cancel()) Label71.Text("Download cancelado.");
         return Values.empty;
     }
 
@@ -2261,7 +2259,7 @@ public class Screen1 extends Form {
     static Object lambda732() { return lambda733(); }
     static Object lambda733() { return set("HorizontalArrangement52", "AlignHorizontal", 3); }
     static Object lambda734() { return lambda735(); }
-    static Object lambda735() { return set("BTN_SuportezAP", "Text", "Abrir WhatsApp", "FontSize", 16, "TextColor", BRANCO, "BackgroundColor", VERDE); }
+    static Object lambda735() { return set("BTN_SuportezAP", "Text", "Abrir WhatsApp", "FontSize", 16, "TextColor", BRANCO, "BackgroundColor", BOTAO); }
     static Object lambda736() { return lambda737(); }
     static Object lambda737() { return set("HorizontalArrangement53", "Width", -2); }
     static Object lambda738() { return lambda739(); }

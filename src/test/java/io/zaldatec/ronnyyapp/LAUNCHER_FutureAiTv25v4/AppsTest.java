@@ -12,11 +12,9 @@ public class AppsTest extends LauncherTest {
     @Test
     public void anInstalledTileStartsItsAppAndAMissingOneOffersItsDownload() {
         start("com.exemplo.filmes").click("BTN_HOME3APPS_1");
-        Intent launched = host.intents().get(0);
-        assertEquals("com.exemplo.filmes", launched.getComponent().getPackageName());
+        assertEquals("com.exemplo.filmes", host.intents().get(0).getComponent().getPackageName());
         server.requests.clear();
-        org.robolectric.Shadows.shadowOf(host.screen).receiveResult(launched, android.app.Activity.RESULT_OK, null);
-        host.idle(0.5);
+        host.returnFromApp();
         assertEquals("GET /ping", server.requests.get(0));
         host.click("BTN_HOME3APPS_2");
         assertThat(host.screen(), containsString("Música não está instalado"));

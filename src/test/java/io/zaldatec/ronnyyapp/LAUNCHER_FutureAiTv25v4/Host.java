@@ -127,6 +127,15 @@ class Host {
 
     Host back() { screen.onBackPressed(); return idle(0.2); }
 
+    /** The user comes back from the app that the launcher started: its result arrives, then the launcher resumes. */
+    Host returnFromApp() {
+        controller.pause();
+        List<Intent> started = intents();
+        shadowOf(screen).receiveResult(started.get(started.size() - 1), android.app.Activity.RESULT_CANCELED, null);
+        controller.resume();
+        return idle(0.5);
+    }
+
     /** Types into the open text dialog and presses OK. */
     Host answer(String text) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -9,7 +9,8 @@ import server.Server;
  * Starts the launcher as a user's TV box would: the server stand-in on the port of the settings
  * asset, Screen1 as the HOME activity, the main looper idled for start.seconds, and then each of
  * start.acoes (separated by ';'), printing what the screen shows after each:
- * clicar NOME, segurar NOME, focar NOME, voltar, digitar TEXTO, permitir, negar, esperar SEGUNDOS.
+ * clicar NOME, segurar NOME, focar NOME, voltar, digitar TEXTO, permitir, negar, retornar (from the app
+ * that the launcher started), esperar SEGUNDOS.
  * start.permissao=nao starts without the storage permission.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,7 @@ public class Start {
             case "voltar" -> host.back();
             case "digitar" -> host.answer(arg);
             case "permitir", "negar" -> host.answerPermission(word[0].equals("permitir"));
+            case "retornar" -> host.returnFromApp();
             case "esperar" -> host.idle(Double.parseDouble(arg));
             default -> throw new IllegalArgumentException("ação desconhecida: " + action);
             }
