@@ -19,9 +19,12 @@ public class ClockTest extends LauncherTest {
     public void eachTickShowsTheDevicesTimeAndDate() {
         for (String moment : new String[] {"GMT+09:00", "GMT-11:00"}) {
             TimeZone.setDefault(TimeZone.getTimeZone(moment));
+            // The tick reads the wall clock, so a minute may turn between it and the assertion.
+            String before = new SimpleDateFormat("HH:mm dd/MM/yyyy").format(new Date());
             if (host == null) start(); else host.idle(1.1);
-            assertEquals(new SimpleDateFormat("HH:mm").format(new Date()), host.text("LBL_HORAS"));
-            assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), host.text("LBL_DATA"));
+            String after = new SimpleDateFormat("HH:mm dd/MM/yyyy").format(new Date());
+            String shown = host.text("LBL_HORAS") + " " + host.text("LBL_DATA");
+            assertTrue(shown, shown.equals(before) || shown.equals(after));
         }
     }
 

@@ -20,9 +20,14 @@ public class StartupTest extends LauncherTest {
         "BTN_FEHCA_DEIGALO_USAIRO", "BTN_Gerar_Novo_MAC", "BTN_Gerar_QR_CODE_PIX", "BTN_SuportezAP"};
 
     @Test
-    public void theHomeIsBuiltWithEveryPanelHiddenAndEveryNamedComponentBound() {
-        host = new Host().device(true).launch();
-        for (String panelButton : PANELS) assertFalse(panelButton, host.shown(panelButton));
+    public void theHomeIsBuiltWithEveryPanelHiddenAndEveryNamedComponentBound() throws Exception {
+        // A server that does not answer yet, so no answer can open a panel before the layout is looked at.
+        server.stop();
+        try (ServerSocket silent = new ServerSocket(Host.port())) {
+            host = new Host().device(true).launch();
+            for (String panelButton : PANELS) assertFalse(panelButton, host.shown(panelButton));
+        }
+        server = Host.server(data);
         for (String name : Screen1.EVENTS.split("\\s+"))
             if (name.contains("$") && !name.startsWith("any$"))
                 assertTrue(name, host.screen.isBoundInFormEnvironment(Symbol.valueOf(name.split("\\$")[0])));
