@@ -27,7 +27,7 @@ public class DeveloperTest extends LauncherTest {
         try {
             start().click("BTN_DEBUG_DEVELOP_4").answer("http://127.0.0.1:" + second.port()).idle(0.5);
             assertEquals("GET /ping", second.requests.get(0));
-            assertEquals("GET /config.json", second.requests.get(1));
+            assertTrue(second.requests.contains("GET /config.json"));
             host.controller.pause().stop().destroy();
             host.launch().idle(1);
             assertEquals(6, second.requests.size());

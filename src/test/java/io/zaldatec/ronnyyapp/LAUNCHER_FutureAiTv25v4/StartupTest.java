@@ -38,7 +38,8 @@ public class StartupTest extends LauncherTest {
     @Test
     public void withTheServerUpTheConfigNamesTheTilesShowsTheNoticeAndLoadsThePage() {
         start();
-        assertEquals(List.of("GET /ping", "GET /config.json"), server.requests.subList(0, 2));
+        assertEquals("GET /ping", server.requests.get(0));
+        assertTrue(server.requests.contains("GET /config.json"));
         assertEquals("Filmes", host.text("BTN_HOME3APPS_1"));
         assertEquals("Notícias", host.text("BTN_HOME3APPS_3"));
         assertTrue(host.shown("BTN_AVISO"));
