@@ -9,19 +9,16 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Dispatches one-argument procedure calls for the Screen1 form by selector number.
+/**
+ * Frame for Screen1: routes calls arriving by selector to the matching Screen1 method or lambda,
+ * and checks and converts arguments for each route. Each ModuleMethod carries an int selector, and
+ * the apply methods turn that number into a direct call, so one class serves many bodies.
+ */
 public class Screen1$frame extends ModuleBody {
-	/**
-	 * The form instance that all non-static cases call into. It must be set before apply1 runs, or
-	 * those cases fail with a NullPointerException.
-	 */
     /**
      * Screen instance that the instance-method cases call into. It must be set before any of those
      * selectors arrive, or those cases throw NullPointerException. The static lambda cases never
      * touch it and work either way.
-     */
-    /**
-     * Screen1 instance that instance-method routes run on; the static lambda routes never read it.
      */
 	Screen1 $main;
 
@@ -489,12 +486,9 @@ public class Screen1$frame extends ModuleBody {
 	}
 
     /**
-     * Dispatch frame for the screen's zero-argument procedures. Each ModuleMethod carries an int
-     * selector, and apply0 turns that number into a direct call, so one class serves many bodies.
-     */
-    /**
-     * Only the selector decides which body runs. Whatever the target returns is passed straight
-     * back, and anything it throws leaves this method unchanged because nothing here catches it.
+     * Runs a zero-argument call. Only the selector decides which body runs. Whatever the target
+     * returns is passed straight back, and anything it throws leaves this method unchanged because
+     * nothing here catches it.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -3691,9 +3685,8 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Takes zero-argument calls for this module's procedures. It accepts each selector listed in
-     * match0 and checks no arguments, since none are passed.
+     * match0 and checks no arguments, since none are passed, and sets the call context for each one.
      */
-    // Matches a dispatch selector to its procedure and sets the call context for each one.
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // The selector is the only thing that tells one ModuleMethod of this module from another.
@@ -7926,8 +7919,6 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    // Frame for Screen1: routes calls arriving by selector to the matching Screen1 method or lambda,
-    // and checks and converts arguments for each route.
     /**
      * Accepts or rejects a four-argument call by selector. A selector listed here needs a matching
      * case in apply4, or the accepted call falls through to the superclass there.
