@@ -35,7 +35,6 @@ public class Screen1$frame extends ModuleBody {
 			this.$main.androidLogForm(arg1);
 			return Values.empty;
 		case 14:
-			Screen1 screen1 = this.$main;
 			Symbol symbol;
 			// A bad argument type becomes a WrongType naming the procedure and argument position
 			// 1, not a raw ClassCastException. This lets the caller report which argument was
@@ -45,20 +44,19 @@ public class Screen1$frame extends ModuleBody {
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 			}
-			return screen1.lookupInFormEnvironment(symbol);
+			return this.$main.lookupInFormEnvironment(symbol);
 		case 16:
-			Screen1 screen2 = this.$main;
 			Symbol symbol2;
 			// Same conversion as the lookup case, with is-bound-in-form-environment reported as
 			// the procedure name.
 			try {
 				symbol2 = (Symbol) arg1;
-			} catch (ClassCastException classCastException2) {
-				throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg1);
+			} catch (ClassCastException classCastException) {
+				throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
 			}
 			// The Java boolean is turned into the shared Boolean constants because the procedure
 			// must return an Object.
-			return screen2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 		case 21:
 			this.$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
@@ -7924,27 +7922,27 @@ public class Screen1$frame extends ModuleBody {
      * case in apply4, or the accepted call falls through to the superclass there.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object o, Object o1, Object o2, Object o3, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 24 -> {
                 // instanceof is false for null, so a null in any checked position rejects the
                 // call, although the later casts in apply4 would let null through.
-                if (o instanceof Component) {
-                    callContext.value1 = o;
-                    if (!(o1 instanceof String)) {
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (!(arg2 instanceof String)) {
                         // The rejection code grows by one with the position of the failing
                         // argument, the same 1-based index that apply4 passes to WrongType.
                         return -786430;
                     }
-                    callContext.value2 = o1;
-                    if (!(o2 instanceof String)) {
+                    callContext.value2 = arg2;
+                    if (!(arg3 instanceof String)) {
                         return -786429;
                     }
-                    callContext.value3 = o2;
-                    if (!(o3 instanceof Object[])) {
+                    callContext.value3 = arg3;
+                    if (!(arg4 instanceof Object[])) {
                         return -786428;
                     }
-                    callContext.value4 = o3;
+                    callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     // pc is set to the argument count here, 3 in match3 and 2 in match2; the array
                     // form in matchN uses 5.
@@ -7956,18 +7954,18 @@ public class Screen1$frame extends ModuleBody {
                 return -786431;
             }
             case 25 -> {
-                if (o instanceof Component) {
-                    callContext.value1 = o;
-                    if (!(o1 instanceof String)) {
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     }
-                    callContext.value2 = o1;
+                    callContext.value2 = arg2;
                     // The third value is the notAlreadyHandled flag; apply4 reads any value but FALSE
                     // as true, so it is stored unchecked.
-                    callContext.value3 = o2;
+                    callContext.value3 = arg3;
                     // The fourth value is stored without a type check; apply4 casts it to Object[]
                     // and reports a failure as argument 4.
-                    callContext.value4 = o3;
+                    callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
@@ -7977,60 +7975,60 @@ public class Screen1$frame extends ModuleBody {
             // These routes take any objects, so argument types are checked, if at all, only by
             // their targets.
             case 19, 239, 1120, 1123, 1133, 168, 169, 1159, 1160 -> {
-                callContext.value1 = o;
-                callContext.value2 = o1;
-                callContext.value3 = o2;
-                callContext.value4 = o3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
         }
         // Unknown selectors go to the superclass so its own routes still match.
-        return super.match4(moduleMethod, o, o1, o2, o3, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 
     /**
      * Array form for five-argument routes. The array length is not checked here.
      */
     @Override
-    public int matchN(ModuleMethod moduleMethod, Object[] objects, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 101, 102, 1121 -> {
-                callContext.values = objects;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             }
         }
-        return super.matchN(moduleMethod, objects, callContext);
+        return super.matchN(moduleMethod, args, callContext);
     }
 
     @Override
-    public int match3(ModuleMethod moduleMethod, Object o, Object o1, Object o2, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Keep this list in step with the cases in apply3.
             case 83, 84, 111, 112, 141, 142, 157, 158, 240, 1152 -> {
-                callContext.value1 = o;
-                callContext.value2 = o1;
-                callContext.value3 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             }
         }
-        return super.match3(moduleMethod, o, o1, o2, callContext);
+        return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object o, Object o1, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 13, 14 -> {
                 // Only the first argument must be a Symbol; the second may be any value, including
                 // null.
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o1;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -8038,9 +8036,9 @@ public class Screen1$frame extends ModuleBody {
                 return -786431;
             }
             case 17 -> {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o1;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -8049,14 +8047,14 @@ public class Screen1$frame extends ModuleBody {
             }
             // Keep this list in step with the cases in apply2.
             case 18, 20, 26, 62, 63, 89, 90, 118, 119, 153, 154, 178, 179, 201, 202, 213, 214, 215, 216, 218, 219, 221, 222, 1151 -> {
-                callContext.value1 = o;
-                callContext.value2 = o1;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
         }
-        return super.match2(moduleMethod, o, o1, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
     /**
@@ -8067,60 +8065,58 @@ public class Screen1$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 24 -> {
-                Screen1 obj = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String registeredName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    registeredName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean is boxed to the shared TRUE/FALSE instances, so callers can compare
                 // by identity, as the FALSE check in the dispatchGenericEvent route does.
-                return obj.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 25 -> {
-                Screen1 obj2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) arg1;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 1, arg1);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the FALSE instance itself counts as false
-                boolean z = arg3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 // A null or any non-FALSE value in arg3 becomes true, so no WrongType is possible
                 // for that argument.
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                obj2.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 // Routes whose target returns nothing answer with Values.empty rather than null.
                 return Values.empty;
             }
@@ -8161,19 +8157,19 @@ public class Screen1$frame extends ModuleBody {
      * array throws ArrayIndexOutOfBoundsException and extra elements are ignored.
      */
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 101 -> {
-                return Screen1.lambda77(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return Screen1.lambda77(args[0], args[1], args[2], args[3], args[4]);
             }
             case 102 -> {
-                return Screen1.lambda79(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return Screen1.lambda79(args[0], args[1], args[2], args[3], args[4]);
             }
             case 1121 -> {
-                return this.$main.CustomWebView1$OnDownloadNeeded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.$main.CustomWebView1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
             }
         }
-        return super.applyN(moduleMethod, objArr);
+        return super.applyN(moduleMethod, args);
     }
 
     @Override
@@ -8221,7 +8217,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 13 -> {
-                Screen1 obj = this.$main;
                 Symbol symbol;
                 try {
                     // A null arg1 passes this cast and reaches the environment call as a null
@@ -8230,30 +8225,28 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                obj.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 14 -> {
-                Screen1 obj2 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Unlike the two add routes, the lookup returns its result instead of
                 // Values.empty.
-                return obj2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 17 -> {
-                Screen1 obj3 = this.$main;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                obj3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 18 -> {
