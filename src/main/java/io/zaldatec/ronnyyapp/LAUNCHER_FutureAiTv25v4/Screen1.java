@@ -43,8 +43,8 @@ import org.json.JSONObject;
 
 /**
  * The launcher's only screen, as Kawa lays out a compiled App Inventor form. One Screen1$frame
- * serves every procedure, handler and thunk by selector (see selectors.txt); nothing here calls a
- * lambda or a handler where that frame stands between, so each goes through its ModuleMethod.
+ * serves every procedure, handler and thunk by selector; nothing here calls a lambda or a handler
+ * where that frame stands between, so each goes through its ModuleMethod.
  *
  * Procedure slots (REPL copy, body, thunk), global slots (initial value thunk), lowest first:
  * Procedures: 29-31 ler_config(chave), 33-35 abrir_banco(), 36-38 abrir_painel(painel), 39-41
